@@ -1,0 +1,10 @@
+// Stands in for App Inventor's RetValManager: it logs the errors sent to it.
+package com.google.appinventor.components.runtime.util;
+
+import android.util.Log;
+
+public class RetValManager {
+    public static void sendError(String error) {
+        Log.e("RetValManager", error);
+    }
+}

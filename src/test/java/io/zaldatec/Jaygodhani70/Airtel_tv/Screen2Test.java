@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
@@ -94,12 +95,8 @@ public class Screen2Test {
         return Screen2.class.getPackage().getName() + ".B" + n;
     }
 
-    private static View inner(Object arrangement) {
-        return ((com.google.appinventor.components.runtime.ViewComponent) arrangement).getView();
-    }
-
-    private static ViewGroup parentOf(Object component) {
-        return (ViewGroup) inner(component).getParent();
+    private static ViewGroup parentOf(ViewComponent component) {
+        return (ViewGroup) component.getView().getParent();
     }
 
     private static AlertDialog dialog() {
@@ -117,14 +114,14 @@ public class Screen2Test {
         assertSame(screen.Horizontal_Arrangement3.layout(), parentOf(screen.Horizontal_Arrangement7));
         assertSame(screen.Horizontal_Arrangement7.layout(), parentOf(screen.AdMob_Banner2));
         assertSame(screen.Horizontal_Arrangement9.layout(), parentOf(screen.Button5));
-        assertEquals("SUPER TEAM", ((TextView) inner(screen.Button3)).getText().toString());
-        assertEquals("REFERRAL CODE", ((TextView) inner(screen.Button4)).getText().toString());
-        assertEquals("Text for Label1", ((TextView) inner(screen.Label1)).getText().toString());
-        TextView button = (TextView) inner(screen.Button2);
+        assertEquals("SUPER TEAM", ((TextView) screen.Button3.getView()).getText().toString());
+        assertEquals("REFERRAL CODE", ((TextView) screen.Button4.getView()).getText().toString());
+        assertEquals("Text for Label1", ((TextView) screen.Label1.getView()).getText().toString());
+        TextView button = (TextView) screen.Button2.getView();
         assertEquals(Typeface.BOLD_ITALIC, button.getTypeface().getStyle());
         assertTrue(((GradientDrawable) button.getBackground()).getCornerRadius() > 0);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, inner(screen.Vertical_Scroll_Arrangement1)
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Vertical_Scroll_Arrangement1.getView()
                 .getLayoutParams().height);
         assertEquals("Screen2", screen.getTitle().toString());
         assertTrue(screen.getActionBar() == null || !screen.getActionBar().isShowing());
@@ -283,6 +280,6 @@ public class Screen2Test {
         assertEquals(screenClass(5), openedScreen());
         screen.Label1.Text("changed");
         Screen2.lambda$Fn30.apply0();
-        assertEquals("Text for Label1", ((TextView) inner(screen.Label1)).getText().toString());
+        assertEquals("Text for Label1", ((TextView) screen.Label1.getView()).getText().toString());
     }
 }

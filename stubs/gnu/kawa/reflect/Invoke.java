@@ -28,6 +28,7 @@ public class Invoke extends Procedure {
                 }
             }
         }
-        throw new NoSuchMethodException("no constructor of " + type.getName() + " takes " + Arrays.toString(constructorArgs));
+        throw new NoSuchMethodException("no constructor of " + type.getName() + " takes "
+                + Arrays.toString(constructorArgs));
     }
 }

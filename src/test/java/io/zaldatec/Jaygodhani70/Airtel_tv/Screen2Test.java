@@ -85,7 +85,7 @@ public class Screen2Test {
             screen.AdMob_Banner4};
     }
 
-    /** The screen that Screen2 asked Android to open last, or null. */
+    /** The next screen that Screen2 asked Android to open and no check has read yet, or null. */
     private String openedScreen() {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getClassName();

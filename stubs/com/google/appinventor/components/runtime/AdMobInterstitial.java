@@ -27,10 +27,9 @@ public class AdMobInterstitial implements Component {
         }
     }
 
-    // An ad is shown once; showing it again takes a new LoadAd.
+    // The stand-in shows no ad, so a loaded one stays loaded for the next show.
     public void ShowInterstitialAd() {
         if (loaded) {
-            loaded = false;
             EventDispatcher.dispatchEvent(this, "AdClosed");
         }
     }

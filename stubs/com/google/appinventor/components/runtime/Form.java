@@ -23,6 +23,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    // The screen in front is the active one again when the user comes back to it.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public static Form getActiveForm() {

@@ -33,12 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
+    private ActivityController<Screen2> controller;
     private Screen2 screen;
 
     /** A handler that records the arguments of each call. */
@@ -64,7 +66,8 @@ public class Screen2Test {
 
     @Before
     public void openScreen2() {
-        screen = Robolectric.buildActivity(Screen2.class).setup().get();
+        controller = Robolectric.buildActivity(Screen2.class).setup();
+        screen = controller.get();
     }
 
     private static SimpleSymbol symbol(String name) {
@@ -151,6 +154,12 @@ public class Screen2Test {
         screen.AdMob_Banner3.LoadAd();
         assertEquals(View.VISIBLE, screen.AdMob_Banner3.getView().getVisibility());
         assertEquals(View.GONE, screen.AdMob_Banner4.getView().getVisibility());
+        // Back on Screen2 after another screen has come and gone, its events act on Screen2.
+        controller.pause().stop();
+        Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+        controller.restart().resume();
+        screen.AdMob_Banner4.LoadAd();
+        assertEquals(View.VISIBLE, screen.AdMob_Banner4.getView().getVisibility());
     }
 
     // Job 4
@@ -161,6 +170,8 @@ public class Screen2Test {
             assertEquals(screenClass(n), openedScreen());
         }
         assertNull(dialog());
+        screen.Button1.getView().performClick();
+        assertEquals(screenClass(1), openedScreen());
     }
 
     // Job 5

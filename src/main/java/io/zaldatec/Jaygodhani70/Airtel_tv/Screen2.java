@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -523,15 +522,11 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer $result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(Lit0);
-        nameParts[1] = "-global-vars";
-        FString globalEnvironmentName = strings.stringAppend(nameParts);
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // Worked example: "Screen2" appended to "-global-vars" gives the global environment the
         // name "Screen2-global-vars".
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
@@ -1439,12 +1434,8 @@ public class Screen2 extends Form implements Runnable {
      * androidLogForm does nothing with it.
      */
     public void addToFormEnvironment(Symbol $name, Object $value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = $name;
-        formatArgs[2] = form$Mnenvironment;
-        formatArgs[3] = $value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment,
+                $value));
         form$Mnenvironment.put($name, $value);
     }
 
@@ -1452,8 +1443,7 @@ public class Screen2 extends Form implements Runnable {
      * Returns $default both when the form environment is null and when the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol $name, Object $default) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound($name) : hasEnvironment) ? form$Mnenvironment.get($name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound($name) ? form$Mnenvironment.get($name)
                 : $default;
     }
 
@@ -1466,12 +1456,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = $name;
-        formatArgs[2] = global$Mnvar$Mnenvironment;
-        formatArgs[3] = $value;
-        androidLogForm(Format.formatToString(0, formatArgs));
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment,
+                $value));
         global$Mnvar$Mnenvironment.put($name, $value);
     }
 
@@ -1554,11 +1540,10 @@ public class Screen2 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
-                    boolean isForm = this == $component;
                     // A PermissionNeeded event raised on the form itself is reported as an error.
                     // A permission failure from any other component or event raises
                     // PermissionDenied with the permission that was needed.
-                    if (isForm ? IsEqual.apply($eventName, "PermissionNeeded") : isForm) {
+                    if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
                         PermissionDenied($component, $eventName, e.getPermissionNeeded());
@@ -1585,12 +1570,8 @@ public class Screen2 extends Form implements Runnable {
             Object[] $args) {
         // Worked example: a Button component and the event "Click" give the handler name
         // "any$Button$Click".
-        Object[] handlerNameParts = new Object[4];
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = getSimpleName($component);
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = $eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName($component),
+                "$", $eventName));
         Object $handler = lookupInFormEnvironment(handler$Mnsymbol);
         // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so when no generic
         // handler exists the event is dropped silently.
@@ -1603,8 +1584,7 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons($notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList($args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == $component;
-                if (isForm ? IsEqual.apply($eventName, "PermissionNeeded") : isForm) {
+                if (this == $component && IsEqual.apply($eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied($component, $eventName, e.getPermissionNeeded());
@@ -1646,11 +1626,10 @@ public class Screen2 extends Form implements Runnable {
             // Vertical_Scroll_Arrangement1 and all five interstitials name Screen2 as their
             // container, and their lookup in the creation loop depends on this binding.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Events are registered in the order of the list as built, which is newest first;
             // unlike the other lists, it is not reversed. A non-pair cell throws WrongType.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1793,11 +1772,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
@@ -1817,7 +1793,7 @@ public class Screen2 extends Form implements Runnable {
                 // argument order before they are joined.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 // string-append must return a CharSequence. Anything else is reported as a

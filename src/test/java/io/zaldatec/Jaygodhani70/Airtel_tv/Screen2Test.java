@@ -106,7 +106,6 @@ public class Screen2Test {
         return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    // Job 1
     @Test
     public void opensWithItsDesignedScreen() {
         assertSame(screen.layout(), parentOf(screen.Vertical_Scroll_Arrangement1));
@@ -130,7 +129,6 @@ public class Screen2Test {
         assertTrue(screen.getActionBar() == null || !screen.getActionBar().isShowing());
     }
 
-    // Job 2
     @Test
     public void initializeLoadsEveryAd() {
         for (AdmobBanner banner : banners()) {
@@ -146,7 +144,6 @@ public class Screen2Test {
         }
     }
 
-    // Job 3
     @Test
     public void aBannersAdLoadedShowsThatBanner() {
         screen.AdMob_Banner3.Visible(false);
@@ -162,7 +159,6 @@ public class Screen2Test {
         assertEquals(View.VISIBLE, screen.AdMob_Banner4.getView().getVisibility());
     }
 
-    // Job 4
     @Test
     public void eachButtonShowsItsInterstitialWhichOpensItsScreen() {
         for (int n = 1; n <= 5; n++) {
@@ -174,7 +170,6 @@ public class Screen2Test {
         assertEquals(screenClass(1), openedScreen());
     }
 
-    // Job 5
     @Test
     public void anInterstitialThatFailsToLoadOpensItsScreenToo() {
         for (int n = 1; n <= 5; n++) {
@@ -184,7 +179,6 @@ public class Screen2Test {
         }
     }
 
-    // Job 6
     @Test
     public void dispatchEventRunsTheHandlerOnlyForTheBoundComponent() {
         assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
@@ -226,7 +220,6 @@ public class Screen2Test {
         assertNull(dialog());
     }
 
-    // Job 7
     @Test
     public void dispatchGenericEventCallsTheAnyHandler() {
         Recorder any = new Recorder();
@@ -242,7 +235,6 @@ public class Screen2Test {
         assertNull(dialog());
     }
 
-    // Job 8
     @Test
     public void processExceptionShowsTheErrorAndEndsTheScreen() {
         screen.processException(new YailRuntimeError("not a number", "Bad value"));
@@ -258,7 +250,6 @@ public class Screen2Test {
         assertEquals("Runtime Error", shadowOf(dialog()).getTitle().toString());
     }
 
-    // Job 9
     @Test
     public void sendErrorPassesTheTextOn() {
         screen.sendError(new StringBuilder("lost"));
@@ -279,7 +270,6 @@ public class Screen2Test {
         }
     }
 
-    // Job 10
     @Test
     public void theProceduresAnswerThroughTheirModuleMethods() throws Throwable {
         assertSame(screen.Button3, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Button3")));
